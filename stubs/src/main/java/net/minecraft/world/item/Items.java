@@ -1,0 +1,6 @@
+// Stand-in for the host's vanilla items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_151052_ = new Item(new Item.Properties());
+}
