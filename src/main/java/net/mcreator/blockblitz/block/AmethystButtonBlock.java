@@ -1,0 +1,11 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AmethystButtonBlock extends ButtonBlock {
+	public AmethystButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_(), BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleFenceBlock extends FenceBlock {
+	public AppleFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleSlabBlock extends SlabBlock {
+	public AppleSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

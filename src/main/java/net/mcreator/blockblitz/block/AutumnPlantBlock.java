@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AutumnPlantBlock extends BushBlock {
+	public AutumnPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

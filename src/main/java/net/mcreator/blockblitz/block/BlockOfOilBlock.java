@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfOilBlock extends Block {
+	public BlockOfOilBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

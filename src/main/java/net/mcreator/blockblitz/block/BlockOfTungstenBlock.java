@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfTungstenBlock extends Block {
+	public BlockOfTungstenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

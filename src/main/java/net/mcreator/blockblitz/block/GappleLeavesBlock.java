@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GappleLeavesBlock extends LeavesBlock {
+	public GappleLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

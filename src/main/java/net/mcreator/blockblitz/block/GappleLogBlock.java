@@ -1,0 +1,10 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GappleLogBlock extends RotatedPillarBlock {
+	public GappleLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

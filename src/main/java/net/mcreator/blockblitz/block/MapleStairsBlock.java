@@ -1,0 +1,11 @@
+package net.mcreator.blockblitz.block;
+
+import net.mcreator.blockblitz.init.BlockblitzModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MapleStairsBlock extends StairBlock {
+	public MapleStairsBlock() {
+		super(() -> BlockblitzModBlocks.MAPLE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.blockblitz.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class MulberryFenceGateBlock extends FenceGateBlock {
+	public MulberryFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}
