@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Boots the mod in the stand-in host once, as its launcher does, then checks each job. */
+/** Boots the mod in the stand-in host once, as its launcher does, then checks its blocks, items and Mold GUI. */
 class BlockblitzModTest {
 	@BeforeAll
 	static void boot() throws Exception {

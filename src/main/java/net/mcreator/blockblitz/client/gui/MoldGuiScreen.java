@@ -30,7 +30,7 @@ public class MoldGuiScreen extends AbstractContainerScreen<MoldGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These must match mold_gui.png at 174 x 164, because line 48 passes the same two fields
+		// These must match mold_gui.png at 174 x 164, because m_7286_ passes the same two fields
 		// as both draw size and texture size.
 		this.f_97726_ = 174;
 		this.f_97727_ = 164;
